@@ -1,0 +1,3 @@
+package com.lanrenia.hsmtjcbm.retrofit
+
+interface ApiInterface

@@ -1,0 +1,20 @@
+package com.lanrenia.hsmtjcbm.sdownloader;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.lanrenia.hsmtjcbm.ActivityComponentELY;
+
+/**
+ * The base that Hilt generates for an @AndroidEntryPoint activity, written by hand: QuitAct_ELY's
+ * fields are injected before its onCreate runs.
+ */
+public abstract class Hilt_QuitAct_ELY extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    ((QuitAct_ELY_GeneratedInjector) new ActivityComponentELY(this))
+        .injectQuitAct_ELY((QuitAct_ELY) this);
+    super.onCreate(savedInstanceState);
+  }
+}

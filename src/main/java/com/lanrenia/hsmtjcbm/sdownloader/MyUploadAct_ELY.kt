@@ -1,0 +1,11 @@
+package com.lanrenia.hsmtjcbm.sdownloader
+
+import com.lanrenia.hsmtjcbm.elyutils.UtilsELY
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MyUploadAct_ELY : Hilt_MyUploadAct_ELY() {
+    @Inject
+    lateinit var prefenrencUtils: UtilsELY
+}

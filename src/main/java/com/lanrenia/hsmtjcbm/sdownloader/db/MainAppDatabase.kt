@@ -1,0 +1,3 @@
+package com.lanrenia.hsmtjcbm.sdownloader.db
+
+class MainAppDatabase
