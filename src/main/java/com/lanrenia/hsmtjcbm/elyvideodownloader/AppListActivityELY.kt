@@ -103,6 +103,8 @@ class AppListActivityELY : Hilt_AppListActivityELY() {
         }, HoyMyPreferenceManagerELY(this).getGBannerID(),findViewById(R.id.adView))
 
         loadGoogleNative()
+        // Text shared to this screen is checked once, not again when the activity is recreated.
+        if (savedInstanceState == null && intent.action == Intent.ACTION_SEND && intent.type == "text/plain") CheckUrls(intent.getStringExtra(Intent.EXTRA_TEXT) ?: "")
     }
 
     override fun onResume() {

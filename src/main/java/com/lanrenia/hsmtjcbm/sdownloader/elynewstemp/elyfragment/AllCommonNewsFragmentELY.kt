@@ -79,6 +79,8 @@ class AllCommonNewsFragmentELY : Fragment() {
                     }
 
                     view.findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                    view.findViewById<RecyclerView>(R.id.recycler_view).visibility = View.VISIBLE
+                    view.findViewById<LinearLayoutCompat>(R.id.ll_nodata).visibility = View.GONE
                     view.findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing = false
                 }
             }
