@@ -249,8 +249,9 @@ class AboutUsAct_ELY : Hilt_AboutUsAct_ELY() {
         // Copy the bundled share image to storage the first time
         if (!file.exists()) {
             val openRawResource = resources.openRawResource(R.raw.share_lucky_winer)
+            var fileOutputStream: FileOutputStream? = null
             try {
-                val fileOutputStream = FileOutputStream(File(strFName))
+                fileOutputStream = FileOutputStream(File(strFName))
                 // The raw resource is copied in chunks of up to 1024 bytes. read returns -1 at end
                 // of stream, and the last partial chunk writes only `read` bytes.
                 val bArr = ByteArray(1024)
@@ -261,10 +262,14 @@ class AboutUsAct_ELY : Hilt_AboutUsAct_ELY() {
                     }
                     fileOutputStream.write(bArr, 0, read)
                 }
-                openRawResource.close()
-                fileOutputStream.close()
             } catch (th: Throwable) {
                 Log.e("GenerateSharepic>>", Log.getStackTraceString(th))
+                // A partial copy is not shared and is removed, so the next share copies again
+                file.delete()
+                return
+            } finally {
+                openRawResource.close()
+                fileOutputStream?.close()
             }
         }
         val intent = Intent(Intent.ACTION_SEND)

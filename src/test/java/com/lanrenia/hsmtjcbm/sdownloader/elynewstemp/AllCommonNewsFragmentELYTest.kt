@@ -6,12 +6,16 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrenia.hsmtjcbm.R
+import com.lanrenia.hsmtjcbm.sdownloader.elynewstemp.elyfragment.AllCommonNewsFragmentELY
+import com.lanrenia.hsmtjcbm.sdownloader.elynewstemp.model.MainViewModel
 import com.lanrenia.silvester.elyhoymain.elyadapters.HoyGGNativeAdAdapterELY
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,6 +101,18 @@ class AllCommonNewsFragmentELYTest {
         assertEquals(listOf("First story", "Second story"), titles(activity))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recycler_view).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_nodata).visibility)
+    }
+
+    @Test
+    fun recreatedViewLeavesNoObserverOfTheOldView() {
+        val activity = open()
+        titles(activity)
+        val fragment = activity.supportFragmentManager.fragments.single() as AllCommonNewsFragmentELY
+        val articles = ViewModelProvider(fragment).get(MainViewModel::class.java).getArticleList()
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertFalse(articles.hasObservers())
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        assertEquals(listOf("First story", "Second story"), titles(activity))
     }
 
     @Test

@@ -58,9 +58,8 @@ class AllCommonNewsFragmentELY : Fragment() {
         view.findViewById<RecyclerView>(R.id.recycler_view).setHasFixedSize(true)
 
         avLoadingIndicatorView = view.findViewById<ProgressBar>(R.id.avLoadingIndicatorView) as ProgressBar
-        // Both observers take the hosting activity as lifecycle owner, so their callbacks follow
-        // the activity's lifecycle rather than the fragment view's.
-        viewModel.getArticleList().observe(requireActivity(), object : Observer<List<Article>> {
+        // Both observers take the fragment view as lifecycle owner, so they end with this view.
+        viewModel.getArticleList().observe(viewLifecycleOwner, object : Observer<List<Article>> {
             override fun onChanged(articles: List<Article>?) {
                 // The callback can run while the fragment has no activity; requireActivity() would
                 // throw then, so the update is skipped.
@@ -86,7 +85,7 @@ class AllCommonNewsFragmentELY : Fragment() {
             }
         })
 
-        viewModel.getSnackbar().observe(requireActivity(), object : Observer<String> {
+        viewModel.getSnackbar().observe(viewLifecycleOwner, object : Observer<String> {
             override fun onChanged(msg: String?) {
                 if (msg != null) {
                     view.findViewById<SwipeRefreshLayout>(R.id.swipe_layout).isRefreshing = false
