@@ -97,7 +97,7 @@ class AboutUsAct_ELY : Hilt_AboutUsAct_ELY() {
             dialog.window!!.attributes.windowAnimations = R.style.DialogAnimation
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val frameLayout = dialog.findViewById<FrameLayout>(R.id.native_ad_containerG)
-            val adtextkk = dialog.findViewById<TextView>(R.id.adtext)
+            val adText = dialog.findViewById<TextView>(R.id.adtext)
             val hoyAdsGlobalClassEveryTimeELY =
                 HoyAdsGlobalClassEveryTimeELY()
             hoyAdsGlobalClassEveryTimeELY.showAndLoadGoogleNative(
@@ -110,7 +110,7 @@ class AboutUsAct_ELY : Hilt_AboutUsAct_ELY() {
                     override fun setNativeSuccess() {
                         // The ad text is hidden only once an ad has loaded. On failure it stays
                         // visible over the empty container.
-                        adtextkk.beGone()
+                        adText.beGone()
                     }
 
                     override fun setNativeFailed() {
@@ -156,7 +156,7 @@ class AboutUsAct_ELY : Hilt_AboutUsAct_ELY() {
 
 
     fun setData() {
-        findViewById<ImageView>(R.id.close).setOnClickListener(View.OnClickListener { finish() })
+        findViewById<ImageView>(R.id.close).setOnClickListener { finish() }
         findViewById<LinearLayout>(R.id.contectUsLayout).setOnClickListener {
             startActivity(Intent(activity, HelpAct_ELY::class.java))
         }
@@ -240,56 +240,55 @@ class AboutUsAct_ELY : Hilt_AboutUsAct_ELY() {
     }
 
     private fun Sharemore() {
-        val applicationContext = this
         // The share file path is KTUtilsELY.GetData's result followed by the share_lucky_winer
         // string. The same path is used to check, write and share the file.
-        strFName = KTUtilsELY.GetData(applicationContext) + getString(R.string.share_lucky_winer)
+        strFName = KTUtilsELY.GetData(this) + getString(R.string.share_lucky_winer)
         val file = File(strFName)
         this.file = file
         // Copy the bundled share image to storage the first time
         if (!file.exists()) {
-            val openRawResource = resources.openRawResource(R.raw.share_lucky_winer)
+            val inputStream = resources.openRawResource(R.raw.share_lucky_winer)
             var fileOutputStream: FileOutputStream? = null
             try {
-                fileOutputStream = FileOutputStream(File(strFName))
+                fileOutputStream = FileOutputStream(file)
                 // The raw resource is copied in chunks of up to 1024 bytes. read returns -1 at end
                 // of stream, and the last partial chunk writes only `read` bytes.
-                val bArr = ByteArray(1024)
+                val buffer = ByteArray(1024)
                 while (true) {
-                    val read = openRawResource.read(bArr, 0, 1024)
+                    val read = inputStream.read(buffer, 0, buffer.size)
                     if (read == -1) {
                         break
                     }
-                    fileOutputStream.write(bArr, 0, read)
+                    fileOutputStream.write(buffer, 0, read)
                 }
-            } catch (th: Throwable) {
-                Log.e("GenerateSharepic>>", Log.getStackTraceString(th))
+            } catch (e: Throwable) {
+                Log.e("GenerateSharepic>>", Log.getStackTraceString(e))
                 // A partial copy is not shared and is removed, so the next share copies again
                 file.delete()
                 return
             } finally {
-                openRawResource.close()
+                inputStream.close()
                 fileOutputStream?.close()
             }
         }
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
-        // The assignment on the next line replaces all flags, so the value added here does not
-        // survive; only flag value 1 is set when the chooser starts.
-        intent.addFlags(524288)
-        intent.flags = 1
+        // The assignment on the next line replaces all flags, so the flag added here does not
+        // survive; only FLAG_GRANT_READ_URI_PERMISSION is set when the chooser starts.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT)
+        intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
         // This authority must match a FileProvider declared for this package. getUriForFile throws
         // IllegalArgumentException if the authority is unknown or the file lies outside its
         // configured paths.
-        val stringBuilder = packageName + ".provider"
+        val authority = packageName + ".provider"
         intent.putExtra(
             Intent.EXTRA_STREAM,
-            FileProvider.getUriForFile(applicationContext, stringBuilder, file)
+            FileProvider.getUriForFile(this, authority, file)
         )
-        intent.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.app_name))
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
         intent.putExtra(
             Intent.EXTRA_TEXT,
-            this.getResources().getString(R.string.share_text_vdo) + "\n\n" + UtilsELY(activity).getsharingurl() + "\n\n" + getString(
+            getString(R.string.share_text_vdo) + "\n\n" + UtilsELY(activity).getsharingurl() + "\n\n" + getString(
                 R.string.download_app_status_daily_add
             )
         )
