@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 
 import androidx.cardview.widget.CardView
@@ -255,18 +254,16 @@ class AppListActivityELY : Hilt_AppListActivityELY() {
     }
 
     override fun onBackPressed() {
-        // The cast fails if the layout has no DrawerLayout under this id.
-        val ND = findViewById<View>(R.id.drawer_layout) as DrawerLayout
+        val drawerLayout = findViewById<DrawerLayout>(R.id.drawer_layout)
         // A back press with the start drawer open only closes the drawer; the activity finishes on
         // a later press.
-        if (ND.isDrawerOpen(GravityCompat.START)) {
-            ND.closeDrawer(GravityCompat.START)
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START)
         } else super.onBackPressed()
 
     }
 
     private fun loadGoogleNative() {
-        val frameLayoutNative = findViewById<FrameLayout>(R.id.native_ad_containerG)
         // A separate HoyAdsGlobalClassEveryTimeELY instance is used here, not admobObjE. The ad
         // goes into R.id.container.
         HoyAdsGlobalClassEveryTimeELY().showAndLoadGoogleNative(
