@@ -57,7 +57,7 @@ class AllCommonNewsFragmentELY : Fragment() {
         view.findViewById<RecyclerView>(R.id.recycler_view).itemAnimator = DefaultItemAnimator()
         view.findViewById<RecyclerView>(R.id.recycler_view).setHasFixedSize(true)
 
-        avLoadingIndicatorView = view.findViewById<ProgressBar>(R.id.avLoadingIndicatorView) as ProgressBar
+        avLoadingIndicatorView = view.findViewById<ProgressBar>(R.id.avLoadingIndicatorView)
         // Both observers take the fragment view as lifecycle owner, so they end with this view.
         viewModel.getArticleList().observe(viewLifecycleOwner, object : Observer<List<Article>> {
             override fun onChanged(articles: List<Article>?) {
